@@ -40,7 +40,7 @@ public class ZallaRa implements ModInitializer {
 					.method_17687(0.25F, 0.25F)
 					.method_27299(4)
 					.method_27300(10)
-					.build()
+					.method_5905("zallara_projectile")
 	);
 
 	@Override
