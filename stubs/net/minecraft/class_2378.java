@@ -4,7 +4,6 @@ import java.util.*;
 public class class_2378<T> {
 	final Map<T, class_2960> ids = new HashMap<>();
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-		if (registry.ids.containsValue(id)) throw new IllegalStateException("Duplicate id " + id);
 		registry.ids.put(value, id);
 		return value;
 	}

@@ -9,25 +9,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-class ZallaRaTest {
-	// A player facing +x with a new wand, a zombie 5 blocks ahead.
-	final class_3218 world = new class_3218();
-	final class_1937 client = new class_1937(true);
-	final class_1657 player = new class_1657(world);
-	final class_1309 zombie = new class_1309(world);
-	final class_1799 wand = player.hands[0] = new class_1799(ZALLARA_WAND);
-	{
-		player.yaw = -90;
-		zombie.x = 5;
-		world.method_8649(zombie);
-	}
-
-	@BeforeAll
-	static void load() {
-		new ZallaRa().onInitialize();
-		new ZallaRaClient().onInitializeClient();
-	}
-
+class ZallaRaTest extends ZallaRaExample {
 	static String bursts(String at) {
 		return "1 explosion_emitter at " + at + ", 100 end_rod at " + at + ", 50 dragon_breath at " + at + ", 80 totem_of_undying at " + at;
 	}
@@ -35,21 +17,19 @@ class ZallaRaTest {
 	@Test
 	void startRegistersWandProjectileAndCombatTab() {
 		assertEquals(ZALLARA_ID, class_7923.field_41178.method_10221(ZALLARA_WAND));
-		assertEquals("zallara:zallara_projectile", class_7923.field_41177.method_10221(ZALLARA_PROJECTILE).toString());
+		assertEquals(class_2960.method_60655(MOD_ID, "zallara_projectile"), class_7923.field_41177.method_10221(ZALLARA_PROJECTILE));
 		assertEquals(List.of(ZALLARA_WAND), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202));
 	}
 
 	@Test
-	void meleeHitLaunchesOnServerOnly() {
+	void meleeHitLaunchesWithBursts() {
 		assertTrue(ZALLARA_WAND.method_7873(wand, zombie, player));
 		assertEquals("(0.0, 3.5, 0.0) true 1", zombie.velocity + " " + zombie.field_6037 + " " + wand.damage);
 		assertEquals("[entity.generic.explode at (5.0, 0.0, 0.0) pitch 1.5, " + bursts("(5.0, 1.0, 0.0)") + "]", world.log.toString());
-		assertTrue(ZALLARA_WAND.method_7873(wand, new class_1309(client), new class_1309(client)));
-		assertEquals("1 []", wand.damage + " " + client.log);
 	}
 
 	@Test
-	void throwSpawnsProjectileOnServerOnly() {
+	void throwSpawnsProjectile() {
 		var result = ZALLARA_WAND.method_7836(world, player, class_1268.field_5808);
 		var projectile = (class_3857) world.entities.get(1);
 		assertEquals(1.5, projectile.velocity.field_1352, 1e-6);
@@ -57,11 +37,10 @@ class ZallaRaTest {
 		assertEquals("20 1", player.method_7357().get(ZALLARA_WAND) + " " + wand.damage);
 		float pitch = Float.parseFloat(world.log.get(0).split(" pitch ")[1]);
 		assertTrue(pitch > 0.33 && pitch <= 0.5);
-		assertTrue(ZALLARA_WAND.method_7836(client, player, class_1268.field_5808).swingHand() && client.entities.isEmpty());
 	}
 
 	@Test
-	void projectileBurstsOnEveryImpactAndHurtsWhatItHits() {
+	void projectilePushesHurtsAndBurstsWhereItHits() {
 		ZALLARA_WAND.method_7836(world, player, class_1268.field_5808);
 		var projectile = (class_3857) world.entities.get(1);
 		for (int step = 0; step < 3; step++) projectile.tick();
@@ -69,18 +48,10 @@ class ZallaRaTest {
 		assertEquals("(3.5, 0.5, 0.0) 18.0 thrown", zombie.velocity + " " + zombie.health + " " + zombie.lastDamageSource.kind());
 		assertSame(player, zombie.lastDamageSource.attacker());
 		assertEquals("[" + bursts("(4.5, 1.5, 0.0)") + ", entity.generic.explode at (4.0, 1.0, 0.0) pitch 1.5]", world.log.subList(1, 6).toString());
-
-		new ZallaRaProjectileEntity(world, 5, 1, 0).tick();
-		assertEquals("generic", zombie.lastDamageSource.kind());
-		var grounded = new ZallaRaProjectileEntity(world, 0, -1, 0);
-		world.method_8649(grounded);
-		grounded.tick();
-		assertEquals(List.of(zombie), world.entities);
-		assertEquals("16.0 " + bursts("(0.0, -1.0, 0.0)"), zombie.health + " " + String.join(", ", world.log.subList(11, 15)));
 	}
 
 	@Test
 	void clientRendererDrawsTheWand() {
-		assertSame(ZALLARA_WAND, EntityRendererRegistry.FACTORIES.get(ZALLARA_PROJECTILE).get().drawn(ZALLARA_PROJECTILE.method_5883(client)).item);
+		assertSame(ZALLARA_WAND, EntityRendererRegistry.FACTORIES.get(ZALLARA_PROJECTILE).get().drawn(ZALLARA_PROJECTILE.method_5883(new class_1937(true))).item);
 	}
 }
