@@ -40,9 +40,8 @@ public class ZallaRaProjectileEntity extends class_3857 {
 
 		class_1297 entity = entityHitResult.method_17782();
 
-		if (entity instanceof class_1309) {
+		if (entity instanceof class_1309 livingEntity) {
 			class_243 velocity = method_18798().method_1029().method_1021(3.5);
-			class_1309 livingEntity = (class_1309) entity;
 
 			livingEntity.method_5762(
 					velocity.field_1352,
